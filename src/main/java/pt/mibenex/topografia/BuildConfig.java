@@ -1,0 +1,9 @@
+package pt.mibenex.topografia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "pt.mibenex.topografia";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10001;
+  public static final String VERSION_NAME = "1.0.1";
+}
